@@ -966,7 +966,7 @@ class OtherRecords {
             Menu.loadrecords("kontakt","связи","svâzi");
             Menu.loadrecords("kontinent","воздержанный","vozderžannyj");
             Menu.loadrecords("konto","счёт","sčët");
-            Menu.loadrecords("kontor","офис","offis");
+            Menu.loadrecords("kontor","офис","ofis");
             Menu.loadrecords("kopi","копия","kopiâ");
             Menu.loadrecords("kople fra","разъединять","raz'edinât'");
             Menu.loadrecords("koranen","коран","koran");

@@ -23,6 +23,7 @@ class MenuTest {
     @Test
     void wordListsEveryEntryItBegins() throws IOException {
         assertEquals(List.of("sol — солнце — solnce", "soldat — депо — depo"), type("sol\nquit\n"));
+        assertEquals(List.of("kontor — офис — ofis"), type("kontor\n"));
     }
 
     @Test
